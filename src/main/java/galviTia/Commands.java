@@ -69,7 +69,7 @@ public class Commands implements CommandExecutor{
 	}  
 			
 	private void menu(Player player) {
-		player.sendMessage(ChatColor.AQUA + "KitPvP:" + "\n" + ChatColor.GOLD + "    -Swordsman" + "\n" + "    -BowFighter" + "\n" + "    -Warrior");
+		player.sendMessage(ChatColor.AQUA + "KitPvP:" + "\n" + ChatColor.GOLD + "    -Swordsman" + "\n" + "    -Archer" + "\n" + "    -Warrior");
 		player.sendMessage("Usage: /kitpvp <type of kit>");
 		
 	}
