@@ -55,7 +55,7 @@ public class Commands implements CommandExecutor{
 		      return true;
 	    }
 	    if (args[0].equalsIgnoreCase("warrior")) { 
-		      player.getInventory().setHelmet(Items.diamondohelmet());
+		      player.getInventory().setHelmet(Items.diamondhelmet());
 		      player.getInventory().setBoots(Items.ironboots());
 		      player.getInventory().setLeggings(Items.ironleggings());
 		      inventory.addItem(new ItemStack(Material.DIAMOND_AXE));

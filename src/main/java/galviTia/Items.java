@@ -21,7 +21,7 @@ public class Items {
 		ItemStack LeggingChainmail = new ItemStack(Material.CHAINMAIL_LEGGINGS);
 		return LeggingChainmail;
 	}
-	public static ItemStack diamondohelmet(){
+	public static ItemStack diamondhelmet(){
 		ItemStack HelmetDiamond = new ItemStack(Material.DIAMOND_HELMET);
 		return HelmetDiamond;
 	}
