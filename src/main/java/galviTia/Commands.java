@@ -46,7 +46,7 @@ public class Commands implements CommandExecutor{
 		      player.getInventory().setLeggings(Items.chainmailleggings());
 		      player.getInventory().setBoots(Items.diamondboots());
 		      player.getInventory().setHelmet(Items.ironhelmet());
-		      inventory.addItem(new ItemStack(Items.bow()));
+		      inventory.addItem(Items.bow());
 		      // A single arrow is enough because the bow carries Infinity.
 		      inventory.addItem(new ItemStack(Material.ARROW));
 		      inventory.addItem(new ItemStack(Material.GOLDEN_APPLE, 3));

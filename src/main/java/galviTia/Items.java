@@ -31,7 +31,7 @@ public class Items {
 		// fits both Power and Infinity.
 		Bow.addEnchantment(Enchantment.ARROW_DAMAGE, 1);
 		Bow.addEnchantment(Enchantment.ARROW_INFINITE, 1);
-		return new ItemStack(Bow);
+		return Bow;
 	}
 	public static ItemStack diamondboots(){
 		ItemStack BootDiamond = new ItemStack(Material.DIAMOND_BOOTS);
